@@ -5,6 +5,7 @@ import com.teltavel.test.init.ItemMod;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -84,15 +85,16 @@ public class BinaryMachineRecipes {
 		for (int i = 0; i <= 2; ++i)
 		{
 			if ( stackList[i].func_77973_b() == ItemMod.word ){//check if this one is a word
-				if ( stackList[i].func_77973_b() == stackList2[i].func_77973_b() && stackList[i].func_77978_p() == stackList2[i].func_77978_p() ){//check if the other is a word with the same tag
+				if ( stackList[i].func_77973_b() == stackList2[i].func_77973_b() && Objects.equals(stackList[i].func_77978_p(), stackList2[i].func_77978_p()) ){//check if the other is a word with the same tag
 					isSame = true;
+				}else{
+					return false;
 				}
 			}else{
 				if ( stackList[i].func_77973_b() == stackList2[i].func_77973_b() ){//else just check if the object is the same
 					isSame = true;
 				}else{
-					// Only a differing non-word item returns false at once; otherwise the result
-					// is true if any slot matched.
+					// Any slot that differs returns false at once.
 					return false;
 				}
 			}

@@ -21,7 +21,7 @@ public class RenderProgrammer extends RenderLiving {
 	}
 
 	protected ResourceLocation getEntityTexture(EntityLiving living) {
-		return this.getEntityTexture((EntityProgrammer) living);
+		return this.func_110775_a(living);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {

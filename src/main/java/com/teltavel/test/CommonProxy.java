@@ -1,0 +1,7 @@
+package com.teltavel.test;
+
+public class CommonProxy {
+	public void registerRenderers() {
+		
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.7.10 stand-in
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.7.10 stand-in
+package net.minecraft.util;
+
+public class ChatComponentText {
+	private final String text;
+	public ChatComponentText(String text) { this.text = text; }
+	public String func_150260_c() { return text; }
+}

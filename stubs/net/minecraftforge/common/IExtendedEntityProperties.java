@@ -1,0 +1,12 @@
+// Forge 1.7.10 stand-in
+package net.minecraftforge.common;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public interface IExtendedEntityProperties {
+	void saveNBTData(NBTTagCompound compound);
+	void loadNBTData(NBTTagCompound compound);
+	void init(Entity entity, World world);
+}
