@@ -42,12 +42,12 @@ public class HostExample {
 		BinaryMod.instance.preInit(new FMLPreInitializationEvent());
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		print("loaded", GameRegistry.items.size(), GameRegistry.blocks.keySet(), GameRegistry.tileEntities.keySet(), EntityList.field_75625_b.size(), RenderingRegistry.renderers.size(), EEPCoordonates.get(player) != null);
+		print("loaded", GameRegistry.items.size(), GameRegistry.blocks.keySet(), GameRegistry.tileEntities.keySet(), EntityList.field_75625_b.size(), RenderingRegistry.renderers.size());
 
 		player.field_71093_bK = 49;
-		player.func_70062_b(0, new ItemStack(ItemMod.screen, 2));
-		BinaryMod.network.sendToServer(new PacketStructureGenerate(20, 63, 0, 2), player);
-		print("structure", world.func_147437_c(20, 64, 0), player.func_70694_bm().field_77994_a);
+		player.func_70062_b(0, new ItemStack(ItemMod.screen, 3));
+		for (int x : new int[] { 40, 4 }) BinaryMod.network.sendToServer(new PacketStructureGenerate(x, -1, 0, 2), player);
+		print("structure", world.func_147437_c(40, 0, 0), world.func_147437_c(4, 0, 0), player.func_70694_bm().field_77994_a);
 
 		ItemStack[] recipe = words("if", "else");
 		BinaryMachineRecipes.addRecipe(recipe[0], recipe[1], recipe[2], new ItemStack(ItemMod.screen));

@@ -28,7 +28,6 @@ public class World {
 		tileEntity.field_145849_e = z;
 		tileEntities.put(Arrays.asList(x, y, z), tileEntity);
 	}
-	// Nothing is drawn here.
 	public void func_147458_c(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) { }
 	public void func_72838_d(Entity entity) { entities.add(entity); }
 	public List func_72872_a(Class entityClass, AxisAlignedBB box) {

@@ -16,12 +16,12 @@ public class BinaryModTest {
 
 	@Test
 	public void modLoads() {
-		assertEquals("loaded [9, [char_creator], [char_creator], 3, 1, true]", lines.get(0));
+		assertEquals("loaded [9, [char_creator], [char_creator], 3, 1]", lines.get(0));
 	}
 
 	@Test
 	public void structureMessage() {
-		assertEquals("structure [false, 1]", lines.get(1));
+		assertEquals("structure [true, false, 2]", lines.get(1));
 	}
 
 	@Test

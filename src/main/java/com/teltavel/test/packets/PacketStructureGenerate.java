@@ -49,12 +49,13 @@ public class PacketStructureGenerate implements IMessage {
 		public IMessage onMessage(PacketStructureGenerate message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			World world = ((EntityPlayer) player).field_70170_p;
+			if (player.func_70694_bm() == null || player.func_70092_e(message.x + 0.5, message.y + 0.5, message.z + 0.5) >= 64) return null;
 			boolean worked = true;
 			if (!world.field_72995_K) {
 				switch (message.id) {
-					case 2: if (player.field_71093_bK == 49) worked = (new StructureProgrammerHouse().generateWithItem(world, world.field_73012_v, message.x, message.y + 1, message.z));
+					case 2: worked = player.field_71093_bK == 49 && (new StructureProgrammerHouse().generateWithItem(world, world.field_73012_v, message.x, message.y + 1, message.z));
 					break;
-					case 3: if (player.field_71093_bK == 49) worked = (new StructureDungeonTeleporter().generateWithItem(world, world.field_73012_v, message.x, message.y + 1, message.z));
+					case 3: worked = player.field_71093_bK == 49 && (new StructureDungeonTeleporter().generateWithItem(world, world.field_73012_v, message.x, message.y + 1, message.z));
 					break;
 					default: worked = false;
 					break;

@@ -11,7 +11,6 @@ public class SimpleNetworkWrapper {
 	private final Map<Class<?>, Class<?>> serverHandlers = new HashMap<>();
 	public SimpleNetworkWrapper(String channelName) { }
 	public void registerMessage(Class<?> handler, Class<?> message, int discriminator, Side side) { if (side == Side.SERVER) serverHandlers.put(message, handler); }
-	// The server reads the bytes that the sender's client writes.
 	public void sendToServer(IMessage message, EntityPlayerMP sender) throws ReflectiveOperationException {
 		ByteBuf buf = Unpooled.buffer();
 		message.toBytes(buf);
