@@ -9,7 +9,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.world.World;
@@ -48,7 +47,7 @@ public class PacketStructureGenerate implements IMessage {
 	public static class Handler implements IMessageHandler<PacketStructureGenerate, IMessage> {
 		public IMessage onMessage(PacketStructureGenerate message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			World world = ((EntityPlayer) player).field_70170_p;
+			World world = player.field_70170_p;
 			if (player.func_70694_bm() == null || player.func_70092_e(message.x + 0.5, message.y + 0.5, message.z + 0.5) >= 64) return null;
 			boolean worked = true;
 			if (!world.field_72995_K) {
@@ -62,7 +61,7 @@ public class PacketStructureGenerate implements IMessage {
 				}
 			}
 			if (!worked && !world.field_72995_K) {
-				player.func_145747_a(new ChatComponentTranslation("chat.structure_error", new Object[0]));
+				player.func_145747_a(new ChatComponentTranslation("chat.structure_error"));
 			} else if (!player.field_71075_bZ.field_75098_d) {
 				player.func_70694_bm().field_77994_a -= 1;
 				if (player.func_70694_bm().field_77994_a <= 0) {

@@ -163,7 +163,7 @@ public class TileEntityCharCreator extends TileEntityDirectional implements IInv
 		// Usable only while this tile is still the one at its position and the player is within 8
 		// blocks (64 is the squared distance).
 		return field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this? false :
-			player.func_70092_e( (double)this.field_145851_c +0.5D, (double)this.field_145848_d +0.5D, (double)this.field_145849_e +0.5D ) <= 64D;
+			player.func_70092_e( this.field_145851_c +0.5D, this.field_145848_d +0.5D, this.field_145849_e +0.5D ) <= 64D;
 	}
 
 	@Override
