@@ -76,7 +76,7 @@ public class ItemChar extends Item {
 	 * Right-click only prints the player's two stored coordinate sets as "already || x - y - z".
 	 * The stack comes back unchanged, so nothing is used up.
 	 */
-	public ItemStack func_77659_a(ItemStack itemStack, World par2World, EntityPlayer player)
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		EEPCoordonates eep = EEPCoordonates.get(player);
         player.func_145747_a(new ChatComponentText(eep.already1 + " || " + eep.x1 + " - " + eep.y1 + " - " + eep.z1));

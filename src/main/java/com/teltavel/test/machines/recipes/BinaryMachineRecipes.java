@@ -29,17 +29,17 @@ public class BinaryMachineRecipes {
 		smeltingList.put(stackList, result);
 	}
 	
-	public static void addRecipe(Item stack1, Item stack2, Item stack3, ItemStack result)
+	public static void addRecipe(Item item1, Item item2, Item item3, ItemStack result)
 	{
-		addRecipe( new ItemStack(stack1), new ItemStack(stack2), new ItemStack(stack3), result);
+		addRecipe( new ItemStack(item1), new ItemStack(item2), new ItemStack(item3), result);
 	}
 	
 	/**
 	 * The two-item form always puts informatical_code in the middle slot.
 	 */
-	public static void addRecipe2(Item stack1, Item stack2, ItemStack result)
+	public static void addRecipe2(Item item1, Item item2, ItemStack result)
 	{
-		addRecipe( new ItemStack(stack1), new ItemStack(ItemMod.informatical_code), new ItemStack(stack2), result);
+		addRecipe( new ItemStack(item1), new ItemStack(ItemMod.informatical_code), new ItemStack(item2), result);
 	}
 
 	/**

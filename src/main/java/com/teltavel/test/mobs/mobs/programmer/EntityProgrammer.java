@@ -21,8 +21,8 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class EntityProgrammer extends EntityMob {
-	public EntityProgrammer(World par1World) {
-		super(par1World);
+	public EntityProgrammer(World world) {
+		super(world);
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityBug.class, 1.0D, false));
 		field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
@@ -64,7 +64,7 @@ public class EntityProgrammer extends EntityMob {
 		return null;
 	}
 	
-	public void func_70628_a(boolean entity, int i) {
+	public void func_70628_a(boolean recentlyHit, int looting) {
 		this.func_145779_a(ItemMod.programmed_beef, 2);
     }
 }

@@ -13,9 +13,9 @@ public class RenderProgrammer extends RenderLiving {
 	
 	private ResourceLocation texture = new ResourceLocation("binarymod:textures/entity/MobProgrammer.png");
 	
-	public RenderProgrammer(ModelBase par1ModelBase, float par2, ProgrammerType rareness) {
-		super(par1ModelBase, par2);
-		if (rareness == ProgrammerType.angry) {
+	public RenderProgrammer(ModelBase model, float shadowSize, ProgrammerType type) {
+		super(model, shadowSize);
+		if (type == ProgrammerType.angry) {
 			this.texture = new ResourceLocation("binarymod:textures/entity/MobAngryProgrammer.png");
 		}
 	}
